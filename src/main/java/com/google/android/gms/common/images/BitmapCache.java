@@ -10,9 +10,9 @@ import android.support.v4.e.g;
 final class BitmapCache
   extends g<ImageKey, Bitmap>
 {
-  protected BitmapCache()
+  protected BitmapCache(int paramInt)
   {
-    super(0);
+    super(paramInt);
   }
   
   protected final void entryRemoved(boolean paramBoolean, ImageKey paramImageKey, Bitmap paramBitmap1, Bitmap paramBitmap2)
