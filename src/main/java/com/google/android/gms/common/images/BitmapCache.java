@@ -1,14 +1,14 @@
 package com.google.android.gms.common.images;
 
 import android.graphics.Bitmap;
-import android.support.v4.e.g;
+import android.support.v4.util.LruCache;
 
 /**
  * Cache of bitmaps keyed by ImageKey, where each entry is weighed by its pixel memory rather than
  * counted as one.
  */
 final class BitmapCache
-  extends g<ImageKey, Bitmap>
+  extends LruCache<ImageKey, Bitmap>
 {
   protected BitmapCache(int paramInt)
   {
